@@ -1,0 +1,70 @@
+package gp.com.turnersark.fakegpspro.dialogs;
+
+import android.app.Activity;
+import android.content.Context;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import b.e.a.a_2;
+import gp.com.turnersark.fakegpspaid.R;
+import gp.com.turnersark.fakegpspro.database.HistoryDatabaseHelper;
+import gp.com.turnersark.fakegpspro.database.HistoryReader;
+
+public class HistoricoDialog extends Activity {
+
+    private HistoryDatabaseHelper historyDb;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dialog_historico);
+        ListView lista = findViewById(R.id.listHistorico);
+        // This helper is kept only so onDestroy can close it. The rows come from HistoryReader.
+        historyDb = new HistoryDatabaseHelper(this);
+
+        Cursor cursor = new HistoryReader(this).getAll();
+        a_2 adapter = new a_2(this, cursor, 0) {
+
+            @Override
+            public void a(View view, Context context, Cursor cursor) {
+                TextView text1 = view.findViewById(android.R.id.text1);
+                TextView text2 = view.findViewById(android.R.id.text2);
+                // These column names must match the historico schema. The coordinates are read as
+                // strings for display.
+                String coordenadas = "Lat: " + cursor.getString(cursor.getColumnIndex("coordx"))
+                        + " | Long: " + cursor.getString(cursor.getColumnIndex("coordy"));
+                text1.setText(cursor.getString(cursor.getColumnIndex("endereco")));
+                text2.setText(coordenadas);
+
+            }
+
+            @Override
+            public View b(Context context, Cursor cursor, ViewGroup parent) {
+                // The inflated view is looked up for R.id.semRegistroTextView. That id must exist
+                // in the inflated layout, or textSemReg is null.
+                View view = LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_2, null);
+                TextView textSemReg = view.findViewById(R.id.semRegistroTextView);
+                // The empty-history label is shown only when the cursor is null or has no rows. It
+                // is never hidden again here.
+                if(cursor == null || cursor.getCount() <=0){
+                    textSemReg.setVisibility(View.VISIBLE);
+                }
+                return view;
+            }
+        };
+
+        lista.setAdapter(adapter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // This closes the helper created in onCreate when the activity goes away.
+        historyDb.close();
+    }
+}
