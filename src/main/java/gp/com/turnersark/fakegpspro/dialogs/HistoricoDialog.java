@@ -28,6 +28,12 @@ public class HistoricoDialog extends Activity {
         historyDb = new HistoryDatabaseHelper(this);
 
         Cursor cursor = new HistoryReader(this).getAll();
+        TextView textSemReg = findViewById(R.id.semRegistroTextView);
+        // The empty-history label, hidden in the layout, is shown only when the cursor is null or
+        // has no rows.
+        if(cursor == null || cursor.getCount() <=0){
+            textSemReg.setVisibility(View.VISIBLE);
+        }
         a_2 adapter = new a_2(this, cursor, 0) {
 
             @Override
@@ -45,15 +51,7 @@ public class HistoricoDialog extends Activity {
 
             @Override
             public View b(Context context, Cursor cursor, ViewGroup parent) {
-                // The inflated view is looked up for R.id.semRegistroTextView. That id must exist
-                // in the inflated layout, or textSemReg is null.
                 View view = LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_2, null);
-                TextView textSemReg = view.findViewById(R.id.semRegistroTextView);
-                // The empty-history label is shown only when the cursor is null or has no rows. It
-                // is never hidden again here.
-                if(cursor == null || cursor.getCount() <=0){
-                    textSemReg.setVisibility(View.VISIBLE);
-                }
                 return view;
             }
         };

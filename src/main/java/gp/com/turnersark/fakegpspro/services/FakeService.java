@@ -86,8 +86,8 @@ public class FakeService extends Service {
     }
 
     public void stopMocking() {
-        // Stop mocking
-        handler.removeCallbacksAndMessages(locationTask);
+        // Stop mocking: take the posted update loop off the handler
+        handler.removeCallbacks(locationTask);
         this.stopForeground(true);
 
         // Remove mocking
