@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -28,13 +27,6 @@ public class HistoricoDialogTest {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    private void set(String endereco, String latitude, String longitude) {
-        ((EditText) main.findViewById(R.id.editEndereco)).setText(endereco);
-        ((EditText) main.findViewById(R.id.editLatitude)).setText(latitude);
-        ((EditText) main.findViewById(R.id.editLongitude)).setText(longitude);
-        main.findViewById(R.id.btnIniciar).performClick();
-    }
-
     /** Presses the history button and opens the dialog that it asked for. */
     private Activity openHistory() {
         main.findViewById(R.id.btnHistorico).performClick();
@@ -48,8 +40,8 @@ public class HistoricoDialogTest {
 
     @Test
     public void listsThePlacesSet() {
-        set("Praça da Sé", "-23.5505", "-46.6333");
-        set("Cristo Redentor", "-22.9519", "-43.2105");
+        MainActivityTest.setPlace(main, "Praça da Sé", "-23.5505", "-46.6333");
+        MainActivityTest.setPlace(main, "Cristo Redentor", "-22.9519", "-43.2105");
 
         Activity history = openHistory();
         ListView list = history.findViewById(R.id.listHistorico);

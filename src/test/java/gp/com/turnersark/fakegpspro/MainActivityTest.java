@@ -53,12 +53,17 @@ public class MainActivityTest {
         }
     }
 
-    /** Types a place and presses start, then does the host's part: runs the service it asked for. */
-    private void fake(String endereco, String latitude, String longitude) {
+    /** Types a place on the main screen and presses start. */
+    static void setPlace(MainActivity main, String endereco, String latitude, String longitude) {
         ((EditText) main.findViewById(R.id.editEndereco)).setText(endereco);
         ((EditText) main.findViewById(R.id.editLatitude)).setText(latitude);
         ((EditText) main.findViewById(R.id.editLongitude)).setText(longitude);
         main.findViewById(R.id.btnIniciar).performClick();
+    }
+
+    /** Sets a place, then does the host's part: runs the service that the screen asked for. */
+    private void fake(String endereco, String latitude, String longitude) {
+        setPlace(main, endereco, latitude, longitude);
         if (shadowOf(app).getNextStoppedService() != null) {
             service.destroy();
         }
@@ -122,9 +127,7 @@ public class MainActivityTest {
 
     @Test
     public void aBlankCoordinateStartsNothing() {
-        ((EditText) main.findViewById(R.id.editLatitude)).setText("");
-        ((EditText) main.findViewById(R.id.editLongitude)).setText("-46.6333");
-        main.findViewById(R.id.btnIniciar).performClick();
+        setPlace(main, "Praça da Sé", "", "-46.6333");
 
         assertTrue(ShadowToast.showedToast(app.getString(R.string.coordenadas_invalidas)));
         assertNull(shadowOf(app).getNextStartedService());
