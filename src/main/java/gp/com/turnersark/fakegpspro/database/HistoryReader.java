@@ -15,4 +15,8 @@ public class HistoryReader {
     public Cursor getAll() {
         return historyDb.getReadableDatabase().rawQuery("select id as _id, * from historico order by id", null);
     }
+
+    public void close() {
+        historyDb.close();
+    }
 }

@@ -18,6 +18,8 @@ import gp.com.turnersark.fakegpspro.database.HistoryReader;
 public class HistoricoDialog extends Activity {
 
     private HistoryDatabaseHelper historyDb;
+    private HistoryReader historyReader;
+    private Cursor cursor;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,7 +29,8 @@ public class HistoricoDialog extends Activity {
         // This helper is kept only so onDestroy can close it. The rows come from HistoryReader.
         historyDb = new HistoryDatabaseHelper(this);
 
-        Cursor cursor = new HistoryReader(this).getAll();
+        historyReader = new HistoryReader(this);
+        cursor = historyReader.getAll();
         TextView textSemReg = findViewById(R.id.semRegistroTextView);
         // The empty-history label, hidden in the layout, is shown only when the cursor is null or
         // has no rows.
@@ -62,7 +65,10 @@ public class HistoricoDialog extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // This closes the helper created in onCreate when the activity goes away.
+        // This closes the helper created in onCreate, the rows' cursor and the reader's database
+        // when the activity goes away.
         historyDb.close();
+        cursor.close();
+        historyReader.close();
     }
 }

@@ -78,8 +78,8 @@ public class FakeService extends Service {
         super.onDestroy();
 
         try {
-            // Any failure while tearing down is swallowed, so the service still finishes
-            // destroying.
+            // A failure while removing the provider is swallowed, so the service still finishes
+            // destroying; the loop flag and the notification are cleared before it.
             stopMocking();
         } catch (Exception ex) {
         }
@@ -89,13 +89,13 @@ public class FakeService extends Service {
         // Stop mocking: take the posted update loop off the handler
         handler.removeCallbacks(locationTask);
         this.stopForeground(true);
+        running = false;
+        notificationManager.cancel(0);
 
         // Remove mocking
         locationManager.setTestProviderEnabled(LocationManager.GPS_PROVIDER, false);
         // The provider is disabled before it is removed. Removing it stops the mocked GPS updates.
         locationManager.removeTestProvider(LocationManager.GPS_PROVIDER);
-        running = false;
-        notificationManager.cancel(0);
         stopSelf();
     }
 
