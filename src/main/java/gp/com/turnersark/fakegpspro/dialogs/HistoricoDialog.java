@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import b.e.a.a_2;
+import androidx.cursoradapter.widget.CursorAdapter;
 import gp.com.turnersark.fakegpspaid.R;
 import gp.com.turnersark.fakegpspro.database.HistoryDatabaseHelper;
 import gp.com.turnersark.fakegpspro.database.HistoryReader;
@@ -37,10 +37,10 @@ public class HistoricoDialog extends Activity {
         if(cursor == null || cursor.getCount() <=0){
             textSemReg.setVisibility(View.VISIBLE);
         }
-        a_2 adapter = new a_2(this, cursor, 0) {
+        CursorAdapter adapter = new CursorAdapter(this, cursor, 0) {
 
             @Override
-            public void a(View view, Context context, Cursor cursor) {
+            public void bindView(View view, Context context, Cursor cursor) {
                 TextView text1 = view.findViewById(android.R.id.text1);
                 TextView text2 = view.findViewById(android.R.id.text2);
                 // These column names must match the historico schema. The coordinates are read as
@@ -53,7 +53,7 @@ public class HistoricoDialog extends Activity {
             }
 
             @Override
-            public View b(Context context, Cursor cursor, ViewGroup parent) {
+            public View newView(Context context, Cursor cursor, ViewGroup parent) {
                 View view = LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_2, null);
                 return view;
             }

@@ -14,8 +14,8 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.SystemClock;
 
-import androidx.core.app.i;
-import androidx.core.app.n;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.TaskStackBuilder;
 
 import gp.com.turnersark.fakegpspaid.R;
 import gp.com.turnersark.fakegpspro.MainActivity;
@@ -27,7 +27,7 @@ public class FakeService extends Service {
      * itself again.
      */
     public static boolean running;
-    private i.d notificationBuilder;
+    private NotificationCompat.Builder notificationBuilder;
     private NotificationManager notificationManager;
     private Handler handler;
     private Runnable locationTask;
@@ -54,23 +54,23 @@ public class FakeService extends Service {
         longitude = Double.longBitsToDouble(preferences.getLong("long", 0));
 
         // Build and show the "service running" notification
-        notificationBuilder = new i.d(this);
-        notificationBuilder.b(R.mipmap.ic_launcher);
-        notificationBuilder.a(false);
-        notificationBuilder.c(true);
-        notificationBuilder.b(getString(R.string.notification_service_run_title));
-        notificationBuilder.a(getString(R.string.notification_service_run_text));
+        notificationBuilder = new NotificationCompat.Builder(this);
+        notificationBuilder.setSmallIcon(R.mipmap.ic_launcher);
+        notificationBuilder.setAutoCancel(false);
+        notificationBuilder.setOngoing(true);
+        notificationBuilder.setContentTitle(getString(R.string.notification_service_run_title));
+        notificationBuilder.setContentText(getString(R.string.notification_service_run_text));
 
-        Intent ll = new Intent(this, MainActivity.class);
-        n builder = n.a(this);
-        builder.a(MainActivity.class);
-        builder.a(ll);
-        PendingIntent resultPendingIntent = builder.a(0, PendingIntent.FLAG_UPDATE_CURRENT);
-        notificationBuilder.a(resultPendingIntent);
+        Intent resultIntent = new Intent(this, MainActivity.class);
+        TaskStackBuilder stackBuilder = TaskStackBuilder.create(this);
+        stackBuilder.addParentStack(MainActivity.class);
+        stackBuilder.addNextIntent(resultIntent);
+        PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+        notificationBuilder.setContentIntent(resultPendingIntent);
 
         notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         // Notification id 0 must stay in step with the cancel(0) in stopMocking.
-        notificationManager.notify(0, notificationBuilder.a());
+        notificationManager.notify(0, notificationBuilder.build());
     }
 
     @Override
