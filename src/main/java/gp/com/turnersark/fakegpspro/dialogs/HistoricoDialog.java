@@ -54,8 +54,7 @@ public class HistoricoDialog extends Activity {
 
             @Override
             public View newView(Context context, Cursor cursor, ViewGroup parent) {
-                View view = LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_2, null);
-                return view;
+                return LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_2, null);
             }
         };
 
